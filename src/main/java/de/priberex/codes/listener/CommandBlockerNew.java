@@ -8,13 +8,13 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 /**
- * Cancels every command a player types and replaces the message text.
+ * Cancels every command a player types and tells the player that commands are not allowed.
  */
 public class CommandBlockerNew implements Listener{
 	
 	@EventHandler
-	public void CommandBlockerA(PlayerCommandPreprocessEvent e, Player p) {
-		e.setMessage(OneHit.PREFIX+"Du darfst keine Commands benutzen!");
+	public void CommandBlockerA(PlayerCommandPreprocessEvent e) {
+		e.getPlayer().sendMessage(OneHit.PREFIX+" §cDu darfst keine Commands benutzen!");
 		// Cancelling stops the command from running at all.
 		e.setCancelled(true);
 

@@ -47,7 +47,7 @@ public class NeuesScoreboard implements Listener {
 
 		Score score6 = o.getScore(ChatColor.GOLD + config.getString("scoreboardline"));
 
-		Score score5 = o.getScore(ChatColor.WHITE + "    ");
+		Score score5 = o.getScore(ChatColor.GRAY + "    ");
 		Score score4 = o.getScore(ChatColor.GOLD + config.getString("scoreboardlinesecond"));
 
 		// This entry is created but never given a score.
