@@ -24,18 +24,18 @@ public class SetupCMD implements CommandExecutor{
 		if(sender instanceof Player){
 			Player p = (Player) sender;
 			if(args.length==1){
-				if(p.hasPermission("onehit.setup")) {
+				if(p.hasPermission("onehit.setup") && args[0].matches("-?\\d{1,9}")) {
 					
 					// Expects a whole number, for example "64", which becomes LocationY 64.
 					int height = Integer.parseInt(args[0]);
 					
 					// PvPListener cancels damage above this Y value.
 					config.set("LocationY", height);
-					p.sendMessage(OneHit.PREFIX + " §eDie Kampfhöhe wurde auf §6" +height +" §egesetzt!");
 					
 
 					try {
 						config.save(file);
+						p.sendMessage(OneHit.PREFIX + " §eDie Kampfhöhe wurde auf §6" +height +" §egesetzt!");
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
