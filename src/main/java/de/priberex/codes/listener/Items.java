@@ -11,26 +11,26 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class Items {
 	public static void giveItems(Player p) {
-		ItemStack Navi = new ItemStack(Material.DIAMOND_SWORD);
-		ItemMeta NaviMeta = Navi.getItemMeta();
+		ItemStack sword = new ItemStack(Material.DIAMOND_SWORD);
+		ItemMeta swordMeta = sword.getItemMeta();
 		// Unsafe enchanting allows levels beyond the normal limit; here it is Unbreaking 3.
-		Navi.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-		Navi.setItemMeta(NaviMeta);
+		sword.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
+		sword.setItemMeta(swordMeta);
 		
-		ItemStack Navi2 = new ItemStack(Material.BOW);
-		ItemMeta NaviMeta2 = Navi2.getItemMeta();
-		Navi2.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-		Navi2.setItemMeta(NaviMeta2);
+		ItemStack bow = new ItemStack(Material.BOW);
+		ItemMeta bowMeta = bow.getItemMeta();
+		bow.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
+		bow.setItemMeta(bowMeta);
 		
-		ItemStack Navi3 = new ItemStack(Material.ARROW);
-		ItemMeta NaviMeta3 = Navi3.getItemMeta();
-		Navi3.setItemMeta(NaviMeta3);
+		ItemStack arrow = new ItemStack(Material.ARROW);
+		ItemMeta arrowMeta = arrow.getItemMeta();
+		arrow.setItemMeta(arrowMeta);
 			
 		// Slots 0 and 1 are the hotbar start and slot 8 the hotbar end; existing items there are
 		// replaced.
-		p.getInventory().setItem(0, Navi);
-		p.getInventory().setItem(1, Navi2);
-		p.getInventory().setItem(8, Navi3);
+		p.getInventory().setItem(0, sword);
+		p.getInventory().setItem(1, bow);
+		p.getInventory().setItem(8, arrow);
 
 	}
 

@@ -11,10 +11,10 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class ItemsPfeil {
 	public static void givePfeil(Entity killer) {
-		ItemStack Navi4 = new ItemStack(Material.ARROW);
-		ItemMeta MetaNavi4 = Navi4.getItemMeta();
-		Navi4.setItemMeta(MetaNavi4);
+		ItemStack arrow = new ItemStack(Material.ARROW);
+		ItemMeta arrowMeta = arrow.getItemMeta();
+		arrow.setItemMeta(arrowMeta);
 		
-		((HumanEntity) killer).getInventory().setItem(8,Navi4);
+		((HumanEntity) killer).getInventory().setItem(8,arrow);
 	}
 }
