@@ -2,7 +2,6 @@ package de.priberex.codes.listener;
 
 import de.priberex.codes.onehit.OneHit;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
@@ -13,7 +12,7 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 public class CommandBlockerNew implements Listener{
 	
 	@EventHandler
-	public void CommandBlockerA(PlayerCommandPreprocessEvent e) {
+	public void onCommand(PlayerCommandPreprocessEvent e) {
 		e.getPlayer().sendMessage(OneHit.PREFIX+" §cDu darfst keine Commands benutzen!");
 		// Cancelling stops the command from running at all.
 		e.setCancelled(true);
