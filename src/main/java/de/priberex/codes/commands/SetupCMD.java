@@ -41,7 +41,7 @@ public class SetupCMD implements CommandExecutor{
 					}
 
 				} else {
-					p.sendMessage(OneHit.PREFIX+" §eBenutze bitte §l"+"/setup <Kampfhöhe>"+"!");
+					p.sendMessage(OneHit.PREFIX+" §eBenutze bitte §l/setup <Kampfhöhe>!");
 				}
 			}
 		}
