@@ -21,7 +21,7 @@ public class PlayerJoinEvent_Listener implements Listener{
 	
 	
 	@EventHandler
-	public void PlayerJoinEvent(PlayerJoinEvent event) {
+	public void onJoin(PlayerJoinEvent event) {
 		
 		Player player = event.getPlayer();
 		
